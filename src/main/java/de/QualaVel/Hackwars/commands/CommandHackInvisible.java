@@ -1,0 +1,24 @@
+package de.QualaVel.Hackwars.commands;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.potion.PotionEffectType;
+
+public class CommandHackInvisible implements CommandExecutor {
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        Player player = (Player) sender;
+        if(((Player) sender).hasPotionEffect(PotionEffectType.INVISIBILITY)){
+            Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "effect " + sender.getName() + " clear");
+            player.sendMessage(org.bukkit.ChatColor.RED + "Mann kann dich jetzt SEHEN!");
+        }else {
+            Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "effect " + sender.getName() + " minecraft:invisibility 999");
+            player.sendMessage(org.bukkit.ChatColor.GREEN + "Du bist nun UNSICHTBAR!");
+        }
+        return false;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+
+public enum GameMode { SURVIVAL, CREATIVE }

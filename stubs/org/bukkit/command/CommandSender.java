@@ -5,7 +5,7 @@ import java.util.*;
 
 public class CommandSender {
     public final List<String> messages = new ArrayList<>();
-    private final String name;
+    final String name;
 
     public CommandSender(String name) { this.name = name; }
 

@@ -8,12 +8,13 @@ import org.bukkit.potion.PotionEffectType;
 
 public class Player extends CommandSender {
     public final Set<String> effects = new HashSet<>();
-    private boolean allowFlight;
-    private GameMode gameMode = GameMode.SURVIVAL;
-    private double health = 20;
+    boolean allowFlight;
+    GameMode gameMode = GameMode.SURVIVAL;
+    double health = 20;
 
     public Player(String name) { super(name); }
     public boolean hasPotionEffect(PotionEffectType type) { return effects.contains(type.id); }
+    public void removePotionEffect(PotionEffectType type) { effects.remove(type.id); }
     public boolean getAllowFlight() { return allowFlight; }
     public void setAllowFlight(boolean allowFlight) { this.allowFlight = allowFlight; }
     public GameMode getGameMode() { return gameMode; }

@@ -8,6 +8,6 @@ import org.bukkit.command.Command;
 public abstract class JavaPlugin {
     public void onEnable() {}
     public void onDisable() {}
-    public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+    public Logger getLogger() { return Logger.getGlobal(); }
     public Command getCommand(String name) { return Bukkit.getServer().commands.get(name.toLowerCase()); }
 }

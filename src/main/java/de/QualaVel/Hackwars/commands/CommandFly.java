@@ -9,6 +9,7 @@ import org.bukkit.entity.Player;
 public class CommandFly implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if(!(sender instanceof Player)) return false;
         Player player = (Player) sender;
         if(player.getAllowFlight()){
             player.setAllowFlight(false);
@@ -17,6 +18,6 @@ public class CommandFly implements CommandExecutor {
             player.setAllowFlight(true);
             player.sendMessage(ChatColor.GREEN + "Du kannst jetzt FLIEGEN!");
         }
-        return false;
+        return true;
     }
 }

@@ -10,6 +10,7 @@ import org.bukkit.entity.Player;
 public class CommandHackGm implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if(!(sender instanceof Player)) return false;
         Player player = (Player) sender;
         if(player.getGameMode() == GameMode.CREATIVE){
             player.setGameMode(GameMode.SURVIVAL);
@@ -18,6 +19,6 @@ public class CommandHackGm implements CommandExecutor {
             player.setGameMode(GameMode.CREATIVE);
             player.sendMessage(ChatColor.GREEN + "Du bist jetzt im CREATIVE Modus!");
         }
-        return false;
+        return true;
     }
 }

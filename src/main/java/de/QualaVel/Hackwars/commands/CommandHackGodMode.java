@@ -10,9 +10,10 @@ import org.bukkit.entity.Player;
 public class CommandHackGodMode implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if(!(sender instanceof Player)) return false;
         Player player = (Player) sender;
         Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "effect " + sender.getName() + " minecraft:resistance 999 255");
         player.sendMessage(ChatColor.GREEN + "Du bist jetzt im GODMODE!");
-        return false;
+        return true;
     }
 }

@@ -9,9 +9,10 @@ import org.bukkit.entity.Player;
 public class CommandHackHeal implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if(!(sender instanceof Player)) return false;
         Player player = (Player) sender;
         player.setHealth(20);
         player.sendMessage(ChatColor.GREEN + "Du wurdest GEHEILT!");
-        return false;
+        return true;
     }
 }

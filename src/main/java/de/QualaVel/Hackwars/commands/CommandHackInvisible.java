@@ -11,14 +11,15 @@ import org.bukkit.potion.PotionEffectType;
 public class CommandHackInvisible implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if(!(sender instanceof Player)) return false;
         Player player = (Player) sender;
         if(((Player) sender).hasPotionEffect(PotionEffectType.INVISIBILITY)){
-            Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "effect " + sender.getName() + " clear");
+            player.removePotionEffect(PotionEffectType.INVISIBILITY);
             player.sendMessage(org.bukkit.ChatColor.RED + "Mann kann dich jetzt SEHEN!");
         }else {
             Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "effect " + sender.getName() + " minecraft:invisibility 999");
             player.sendMessage(org.bukkit.ChatColor.GREEN + "Du bist nun UNSICHTBAR!");
         }
-        return false;
+        return true;
     }
 }

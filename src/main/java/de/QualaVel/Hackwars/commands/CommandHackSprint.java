@@ -11,9 +11,10 @@ import org.bukkit.potion.PotionEffectType;
 public class CommandHackSprint implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if(!(sender instanceof Player)) return false;
         Player player = (Player) sender;
         if(player.hasPotionEffect(PotionEffectType.SPEED)){
-            Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "effect " + sender.getName() + " clear");
+            player.removePotionEffect(PotionEffectType.SPEED);
             player.sendMessage(org.bukkit.ChatColor.RED + "Du L\u00E4ufst jetzt NORMAL!");
         }else {
             Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "effect " + sender.getName() + " minecraft:speed 999 3");
@@ -21,6 +22,6 @@ public class CommandHackSprint implements CommandExecutor {
 
         }
 
-        return false;
+        return true;
     }
 }

@@ -4,12 +4,11 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CommandHacklist implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player player = (Player) sender;
+        CommandSender player = sender;
         player.sendMessage("--------------------------------");
         player.sendMessage(ChatColor.GREEN + "COMMANDS:");
         player.sendMessage(ChatColor.GREEN + "/Hackwars - Sended eine Warnung.");
@@ -21,6 +20,6 @@ public class CommandHacklist implements CommandExecutor {
         player.sendMessage(ChatColor.GREEN + "/HackHeal - Um dich zu Heilen.");
         player.sendMessage(ChatColor.GREEN + "/HackSprint - Um schneller zu sein.");
         player.sendMessage("--------------------------------");
-        return false;
+        return true;
     }
 }

@@ -10,6 +10,6 @@ public class CommandHackwars implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
         Bukkit.broadcastMessage(ChatColor.RED + "ACHTUNG Hackwars modus ist aktiviert!");
-        return false;
+        return true;
     }
 }

@@ -13,7 +13,7 @@ public class CommandHackInvisible implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if(!(sender instanceof Player)) return false;
         Player player = (Player) sender;
-        if(((Player) sender).hasPotionEffect(PotionEffectType.INVISIBILITY)){
+        if(player.hasPotionEffect(PotionEffectType.INVISIBILITY)){
             player.removePotionEffect(PotionEffectType.INVISIBILITY);
             player.sendMessage(org.bukkit.ChatColor.RED + "Mann kann dich jetzt SEHEN!");
         }else {
